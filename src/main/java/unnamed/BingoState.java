@@ -9,9 +9,9 @@ public class BingoState {
      */
     private static final BingoState INSTANCE = new BingoState();
 
-    public EnumSpecies[][] speciesGrid = new EnumSpecies[5][5];
-    public Boolean[][] bingoGrid = BOreaLISsUbinGo.bORealiSSubingO();
-    public boolean active = false;
+    public EnumSpecies[][] species = new EnumSpecies[5][5];
+    public Boolean[][] caught = BingoBoards.emptyCaught();
+    public boolean valid = false;
 
     public static BingoState getInstance() {
         return INSTANCE;

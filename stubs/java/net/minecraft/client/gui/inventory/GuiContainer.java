@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's GuiContainer: centres the panel, opens its container, draws background then foreground.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer extends GuiScreen {
+    public Container field_147002_h;
+    protected int field_146999_f;
+    protected int field_147000_g;
+    protected int field_147003_i;
+    protected int field_147009_r;
+
+    public GuiContainer(Container container) {
+        field_147002_h = container;
+    }
+
+    @Override
+    public void func_73866_w_() {
+        field_146297_k.field_71439_g.field_71070_bA = field_147002_h;
+        field_147003_i = (field_146294_l - field_146999_f) / 2;
+        field_147009_r = (field_146295_m - field_147000_g) / 2;
+    }
+
+    @Override
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+        func_146976_a(partialTicks, mouseX, mouseY);
+        // The foreground layer draws in panel coordinates.
+        GlStateManager.func_179094_E();
+        GlStateManager.func_179109_b(field_147003_i, field_147009_r, 0);
+        func_146979_b(mouseX, mouseY);
+        GlStateManager.func_179121_F();
+    }
+
+    protected void func_146979_b(int mouseX, int mouseY) {
+    }
+
+    protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+}

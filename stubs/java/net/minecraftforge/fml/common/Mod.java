@@ -1,0 +1,26 @@
+// Stand-in for Forge's @Mod, with its EventHandler and EventBusSubscriber marks.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+
+    String name();
+
+    String version();
+
+    String dependencies();
+
+    String acceptableRemoteVersions();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventHandler {
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber {
+    }
+}
