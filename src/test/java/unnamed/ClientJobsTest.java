@@ -24,6 +24,7 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.IGuiHandler;
@@ -35,7 +36,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** The mod loaded on the client through the stand-in loader; the board holds species 1 + i % 11, caught where i % 3 == 0. */
+/** The mod loaded on the client through the stand-in loader; the board holds species 1 + i % 11, caught where i % 3 == 1. */
 public class ClientJobsTest {
     private static final Minecraft MC = Minecraft.func_71410_x();
     private static final Listener LISTENER = new Listener();
@@ -44,7 +45,7 @@ public class ClientJobsTest {
         public Event heard;
         public boolean canceled;
 
-        @SubscribeEvent
+        @SubscribeEvent(priority = EventPriority.HIGH)
         public void hear(Event event) {
             heard = event;
             canceled = event.isCanceled();
@@ -62,7 +63,7 @@ public class ClientJobsTest {
         ByteBuf packet = Unpooled.buffer().writeByte(0).writeBoolean(true);
         for (int i = 0; i < 25; i++) {
             ByteBufUtils.writeUTF8String(packet, i == 7 && unknownName != null ? unknownName : EnumSpecies.values()[1 + i % 11].name);
-            packet.writeBoolean(i % 3 == 0);
+            packet.writeBoolean(i % 3 == 1);
         }
         NetworkRegistry.INSTANCE.receive(ModConstants.MOD_ID, packet);
     }
@@ -96,7 +97,7 @@ public class ClientJobsTest {
         BingoState state = BingoState.getInstance();
         for (int i = 0; i < 25; i++) {
             assertEquals(EnumSpecies.values()[1 + i % 11], state.species[i / 5][i % 5]);
-            assertEquals(i % 3 == 0, state.caught[i / 5][i % 5]);
+            assertEquals(i % 3 == 1, state.caught[i / 5][i % 5]);
         }
         assertTrue(state.valid && MC.field_71462_r instanceof BingoGui);
 
@@ -117,15 +118,15 @@ public class ClientJobsTest {
     public void screenDrawsCellsSpritesAndHoverText() throws Exception {
         sendBoard(null);
         // The 480x320 window puts the panel at 112,32, so cell [0][0] spans 154..186 and [0][1] starts at y 90.
-        String frame = frame(160, 62);
+        String frame = frame(160, 96);
         assertTrue(frame.contains("gui/bingo.png at 112,32 size 256x256"));
-        assertTrue(frame.contains("gui/caught.png at 154,56 size 32x32"));
-        assertTrue(frame.contains("gui/cell.png at 154,90 size 32x32"));
+        assertTrue(frame.contains("gui/cell.png at 154,56 size 32x32"));
+        assertTrue(frame.contains("gui/caught.png at 154,90 size 32x32"));
         // Bulbasaur has no male sprite and falls back to its default form; Pikachu [1][4] has one.
         assertTrue(frame.contains("pokemon/bulbasaur.png at 156,58"));
         assertTrue(frame.contains("pokemon/pikachu-male.png at 190,194"));
         assertFalse(frame.contains("missing"));
-        assertTrue(frame.contains("tooltip [Bulbasaur: caught!] at 160,62"));
+        assertTrue(frame.contains("tooltip [Ivysaur: caught!] at 160,96"));
         assertTrue(frame(194, 62).contains("tooltip [Charizard: not caught yet]"));
         // The gap between two cells, and a cell's edge.
         assertFalse(frame(187, 62).contains("tooltip"));
