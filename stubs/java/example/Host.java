@@ -47,7 +47,7 @@ public class Host {
                 if (line.startsWith("/")) {
                     ClientCommandHandler.instance.executeCommand(mc.field_71439_g, line);
                 } else if (words[0].equals("board")) {
-                    // The game server's packet: discriminator 0, the validity flag, then name / caught pairs.
+                    // Discriminator 0, then BingoMessage's wire format.
                     ByteBuf packet = Unpooled.buffer().writeByte(0).writeBoolean(words[1].equals("1"));
                     for (int i = 2; i + 1 < words.length; i += 2) {
                         ByteBufUtils.writeUTF8String(packet, words[i]);

@@ -27,7 +27,6 @@ public class Loader {
         this.mod = mod;
     }
 
-    /** Creates the side's proxy and the mod, registers its event bus subscribers, then runs preInit to loadComplete. */
     public static Loader load(Class<?> modClass, Side side, File configDir) throws Exception {
         String modId = modClass.getAnnotation(Mod.class).modid();
         for (Field field : modClass.getFields()) {

@@ -27,10 +27,11 @@ public abstract class GuiContainer extends GuiScreen {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         func_146976_a(partialTicks, mouseX, mouseY);
         // The foreground layer draws in panel coordinates.
-        GlStateManager.func_179094_E();
-        GlStateManager.func_179109_b(field_147003_i, field_147009_r, 0);
+        GlStateManager.translateX = field_147003_i;
+        GlStateManager.translateY = field_147009_r;
         func_146979_b(mouseX, mouseY);
-        GlStateManager.func_179121_F();
+        GlStateManager.translateX = 0;
+        GlStateManager.translateY = 0;
     }
 
     protected void func_146979_b(int mouseX, int mouseY) {
