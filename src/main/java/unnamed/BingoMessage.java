@@ -42,12 +42,12 @@ public class BingoMessage implements IMessage {
 
         for(int i = 0; i < 25; i++) {
             String name = ByteBufUtils.readUTF8String(byteBuf);
-            boolean lagoonCaught = byteBuf.readBoolean();
+            boolean cellCaught = byteBuf.readBoolean();
 
             Optional<EnumSpecies> enumSpeciesOpt = EnumSpecies.getFromName(name);
             if (enumSpeciesOpt.isPresent()) {
                 species[i / 5][i % 5] = enumSpeciesOpt.get();
-                caught[i / 5][i % 5] = lagoonCaught;
+                caught[i / 5][i % 5] = cellCaught;
             } else {
                 // An unknown name resets both boards to the empty defaults, marks the message
                 // invalid and stops reading the remaining entries.
