@@ -72,7 +72,7 @@ public class BingoGui extends GuiContainer {
                     Minecraft.func_71410_x().field_71446_o.func_110577_a(CELL_TEXTURE);
                 }
                 // The cell texture is drawn at its full 32x32 size.
-                func_146110_a(cX, cY, 0, 0, 32, 32, 32, 32);
+                func_146110_a(cX, cY, 0, 0, CELL_SIZE, CELL_SIZE, CELL_SIZE, CELL_SIZE);
 
                 drawSpecies(BingoState.getInstance().species[y][x], cX + PADDING, cY + PADDING);
             }
@@ -130,7 +130,7 @@ public class BingoGui extends GuiContainer {
             for(int x = 0; x < 5; x++) {
                 // Must use the same position formula as func_146979_b, or hover text and the drawn
                 // cells will disagree.
-                CELLS.add(new Hitbox.Rect(GRID_X + y * (CELL_SIZE + PADDING), GRID_Y + x * (CELL_SIZE + PADDING), 32, 32));
+                CELLS.add(new Hitbox.Rect(GRID_X + y * (CELL_SIZE + PADDING), GRID_Y + x * (CELL_SIZE + PADDING), CELL_SIZE, CELL_SIZE));
             }
         }
     }
