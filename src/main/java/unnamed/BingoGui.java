@@ -114,8 +114,8 @@ public class BingoGui extends GuiContainer {
             if (CELLS.get(i).contains(mouseX - field_147003_i, mouseY - field_147009_r)) {
                 String specieName = BingoState.getInstance().species[i / 5][i % 5].name;
                 String message = BingoState.getInstance().caught[i / 5][i % 5] ?
-                        I18n.func_135052_a("gui.bingo.hovering.caught", new Object[]{specieName}) :
-                        I18n.func_135052_a("gui.bingo.hovering", new Object[]{specieName});
+                        I18n.func_135052_a("gui.bingo.hovering.caught", specieName) :
+                        I18n.func_135052_a("gui.bingo.hovering", specieName);
                 hoveringText.add(message);
             }
         }

@@ -34,9 +34,7 @@ public class ClientProxy extends CommonProxy {
     public void postInit(FMLPostInitializationEvent event) {
         // This runs in postInit and goes through ClientCommandHandler, so /__clipboard__ exists
         // only on the client.
-        ClientCommandHandler handler = ClientCommandHandler.instance;
-        ClipboardCommand command = new ClipboardCommand();
-        handler.func_71560_a(command);
+        ClientCommandHandler.instance.func_71560_a(new ClipboardCommand());
     }
 
     @Override
